@@ -1,0 +1,56 @@
+package ores.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import ores.SoManyOresModElements;
+
+/**
+ * Registers the cobalt shovel. Its tier values are copied in every cobalt tool file, so keep them
+ * in step.
+ */
+@SoManyOresModElements.ModElement.Tag
+public class CobaltShovelItem extends SoManyOresModElements.ModElement {
+	@ObjectHolder("so_many_ores:cobalt_shovel")
+	public static final Item block = null;
+	public CobaltShovelItem(SoManyOresModElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		// Takes the same 1 and -3 floats as the axe.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			// One CobaltItem.block is the ingredient this tier reports.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, (int) (1)));
+			}
+		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cobalt_shovel"));
+	}
+}

@@ -1,0 +1,57 @@
+package ores.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import ores.SoManyOresModElements;
+
+/**
+ * Registers the cobalt sword. Its tier values are copied in every cobalt tool file, so keep them
+ * in step.
+ */
+@SoManyOresModElements.ModElement.Tag
+public class CobaltSwordItem extends SoManyOresModElements.ModElement {
+	@ObjectHolder("so_many_ores:cobalt_sword")
+	public static final Item block = null;
+	public CobaltSwordItem(SoManyOresModElements instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		// The int 3 is passed uncast. The sword goes in ItemGroup.field_78037_j with the armor,
+		// not field_78040_i like the other tools.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			// One CobaltItem.block is the ingredient this tier reports.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, (int) (1)));
+			}
+		}, 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("cobalt_sword"));
+	}
+}

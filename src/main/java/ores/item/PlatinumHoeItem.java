@@ -1,0 +1,56 @@
+package ores.item;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import ores.SoManyOresModElements;
+
+/**
+ * Registers the platinum hoe, whose constructor takes one float before the properties where the
+ * axe takes two.
+ */
+@SoManyOresModElements.ModElement.Tag
+public class PlatinumHoeItem extends SoManyOresModElements.ModElement {
+	@ObjectHolder("so_many_ores:platinum_hoe")
+	public static final Item block = null;
+	public PlatinumHoeItem(SoManyOresModElements instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			// The tier values are copied per tool class, so editing them here changes only the
+			// hoe.
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("platinum_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package ores.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import ores.SoManyOresModElements;
+
+/**
+ * Registers the platinum shovel with a tier object of its own.
+ */
+@SoManyOresModElements.ModElement.Tag
+public class PlatinumShovelItem extends SoManyOresModElements.ModElement {
+	@ObjectHolder("so_many_ores:platinum_shovel")
+	public static final Item block = null;
+	public PlatinumShovelItem(SoManyOresModElements instance) {
+		super(instance, 94);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are duplicated across the platinum tools, so editing them here changes
+		// only the shovel.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			// PlatinumItem.block is read on each call, not when the tier is created.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("platinum_shovel"));
+	}
+}

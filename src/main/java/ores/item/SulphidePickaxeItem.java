@@ -1,0 +1,56 @@
+package ores.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import ores.SoManyOresModElements;
+
+/**
+ * Registers the sulphide pickaxe with a tier object of its own.
+ */
+@SoManyOresModElements.ModElement.Tag
+public class SulphidePickaxeItem extends SoManyOresModElements.ModElement {
+	@ObjectHolder("so_many_ores:sulphide_pickaxe")
+	public static final Item block = null;
+	public SulphidePickaxeItem(SoManyOresModElements instance) {
+		super(instance, 154);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are duplicated across the sulphide tools, so editing them here changes
+		// only the pickaxe.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2053;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 63;
+			}
+
+			// SulphideDustItem.block is read on each call, not when the tier is created.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SulphideDustItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sulphide_pickaxe"));
+	}
+}
