@@ -24,8 +24,7 @@ public class CobaltPickaxeItem extends SoManyOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// PickaxeItem takes an int before the float, so 1 is passed uncast, where the axe casts it
-		// to float.
+		// PickaxeItem takes an int before the float, where the axe takes two floats.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1741;
@@ -49,9 +48,9 @@ public class CobaltPickaxeItem extends SoManyOresModElements.ModElement {
 
 			// One CobaltItem.block is the ingredient this tier reports.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, 1));
 			}
-		}, 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_pickaxe"));
 	}
 }

@@ -24,8 +24,8 @@ public class CobaltSwordItem extends SoManyOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The int 3 is passed uncast. The sword goes in ItemGroup.field_78037_j with the armor,
-		// not field_78040_i like the other tools.
+		// SwordItem takes the int 3. The sword goes in ItemGroup.field_78037_j with the armor, not
+		// field_78040_i like the other tools.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1741;
@@ -49,9 +49,9 @@ public class CobaltSwordItem extends SoManyOresModElements.ModElement {
 
 			// One CobaltItem.block is the ingredient this tier reports.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, 1));
 			}
-		}, 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cobalt_sword"));
 	}
 }

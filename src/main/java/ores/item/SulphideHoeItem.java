@@ -48,7 +48,7 @@ public class SulphideHoeItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SulphideDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SulphideDustItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sulphide_hoe"));
