@@ -102,7 +102,7 @@ class SoManyOresTest {
 			assertEquals(1, drops.size());
 			assertSame(blocks[i], ((BlockItem) drops.get(0).func_77973_b()).func_179223_d());
 			assertEquals(1, drops.get(0).func_190916_E());
-			List<ItemStack> loot = Collections.singletonList(new ItemStack(CobaltItem.block, 2));
+			List<ItemStack> loot = Collections.singletonList(new ItemStack(CobaltItem.item, 2));
 			assertSame(loot, blocks[i].func_220076_a(state, withLoot(blocks[i], loot)));
 			assertEquals(levels[i], blocks[i].getHarvestLevel(state));
 			assertSame(ToolType.PICKAXE, blocks[i].getHarvestTool(state));
@@ -114,7 +114,7 @@ class SoManyOresTest {
 		BlockState state = SulphideOreBlock.block.func_176223_P();
 		List<ItemStack> drops = SulphideOreBlock.block.func_220076_a(state, new LootContext.Builder());
 		assertEquals(1, drops.size());
-		assertSame(SulphideDustItem.block, drops.get(0).func_77973_b());
+		assertSame(SulphideDustItem.item, drops.get(0).func_77973_b());
 		assertEquals(3, drops.get(0).func_190916_E());
 		List<ItemStack> loot = Collections.singletonList(new ItemStack(SulphideOreBlock.block, 1));
 		assertSame(loot, SulphideOreBlock.block.func_220076_a(state, withLoot(SulphideOreBlock.block, loot)));
@@ -140,9 +140,9 @@ class SoManyOresTest {
 
 	@Test
 	void toolsCarryTheirTierAndRepairWithTheirOwnMaterialOnly() {
-		Item[][] tools = {{CobaltPickaxeItem.block, CobaltAxeItem.block, CobaltSwordItem.block, CobaltShovelItem.block, CobaltHoeItem.block},
-				{PlatinumPickaxeItem.block, PlatinumAxeItem.block, PlatinumSwordItem.block, PlatinumShovelItem.block, PlatinumHoeItem.block},
-				{SulphidePickaxeItem.block, SulphideAxeItem.block, SulphideSwordItem.block, SulphideShovelItem.block, SulphideHoeItem.block}};
+		Item[][] tools = {{CobaltPickaxeItem.item, CobaltAxeItem.item, CobaltSwordItem.item, CobaltShovelItem.item, CobaltHoeItem.item},
+				{PlatinumPickaxeItem.item, PlatinumAxeItem.item, PlatinumSwordItem.item, PlatinumShovelItem.item, PlatinumHoeItem.item},
+				{SulphidePickaxeItem.item, SulphideAxeItem.item, SulphideSwordItem.item, SulphideShovelItem.item, SulphideHoeItem.item}};
 		int[] levels = {8, 7, 9};
 		int[] uses = {1741, 1444, 2053};
 		for (int m = 0; m < tools.length; m++)
@@ -187,7 +187,7 @@ class SoManyOresTest {
 	}
 
 	private static void assertRepairsWithOnly(int own, Ingredient ingredient) {
-		Item[] materials = {CobaltItem.block, PlatinumItem.block, SulphideDustItem.block};
+		Item[] materials = {CobaltItem.item, PlatinumItem.item, SulphideDustItem.item};
 		for (int m = 0; m < materials.length; m++)
 			assertEquals(m == own, ingredient.test(new ItemStack(materials[m], 1)), MATERIALS[m] + " repairs " + MATERIALS[own]);
 	}

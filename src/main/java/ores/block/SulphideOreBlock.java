@@ -62,14 +62,14 @@ public class SulphideOreBlock extends SoManyOresModElements.ModElement {
 
 		/**
 		 * Loot from the table wins. Only an empty result falls back to a stack of 3 of
-		 * SulphideDustItem.block, not the ore itself.
+		 * SulphideDustItem.item, not the ore itself.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SulphideDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(SulphideDustItem.item, 3));
 		}
 	}
 

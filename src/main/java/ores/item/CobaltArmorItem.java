@@ -57,9 +57,9 @@ public class CobaltArmorItem extends SoManyOresModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// One CobaltItem.block is the ingredient this material reports.
+			// One CobaltItem.item is the ingredient this material reports.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.item, 1));
 			}
 
 			// This is stripped from a dedicated server, so only client code may call it.

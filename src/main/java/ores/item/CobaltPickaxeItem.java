@@ -17,7 +17,7 @@ import ores.SoManyOresModElements;
 @SoManyOresModElements.ModElement.Tag
 public class CobaltPickaxeItem extends SoManyOresModElements.ModElement {
 	@ObjectHolder("so_many_ores:cobalt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobaltPickaxeItem(SoManyOresModElements instance) {
 		super(instance, 70);
 	}
@@ -46,9 +46,9 @@ public class CobaltPickaxeItem extends SoManyOresModElements.ModElement {
 				return 56;
 			}
 
-			// One CobaltItem.block is the ingredient this tier reports.
+			// One CobaltItem.item is the ingredient this tier reports.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_pickaxe"));

@@ -17,7 +17,7 @@ import ores.SoManyOresModElements;
 @SoManyOresModElements.ModElement.Tag
 public class CobaltSwordItem extends SoManyOresModElements.ModElement {
 	@ObjectHolder("so_many_ores:cobalt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobaltSwordItem(SoManyOresModElements instance) {
 		super(instance, 72);
 	}
@@ -47,9 +47,9 @@ public class CobaltSwordItem extends SoManyOresModElements.ModElement {
 				return 56;
 			}
 
-			// One CobaltItem.block is the ingredient this tier reports.
+			// One CobaltItem.item is the ingredient this tier reports.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cobalt_sword"));

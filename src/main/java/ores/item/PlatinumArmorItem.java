@@ -60,9 +60,9 @@ public class PlatinumArmorItem extends SoManyOresModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// PlatinumItem.block is read on each call, not when the material is built.
+			// PlatinumItem.item is read on each call, not when the material is built.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.item, 1));
 			}
 
 			// This method is absent on the dedicated server, so server code must not call it.

@@ -16,7 +16,7 @@ import ores.SoManyOresModElements;
 @SoManyOresModElements.ModElement.Tag
 public class PlatinumAxeItem extends SoManyOresModElements.ModElement {
 	@ObjectHolder("so_many_ores:platinum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumAxeItem(SoManyOresModElements instance) {
 		super(instance, 92);
 	}
@@ -47,7 +47,7 @@ public class PlatinumAxeItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_axe"));

@@ -12,7 +12,7 @@ import ores.SoManyOresModElements;
 @SoManyOresModElements.ModElement.Tag
 public class PlatinumItem extends SoManyOresModElements.ModElement {
 	@ObjectHolder("so_many_ores:platinum")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumItem(SoManyOresModElements instance) {
 		super(instance, 90);
 	}

@@ -16,7 +16,7 @@ import ores.SoManyOresModElements;
 @SoManyOresModElements.ModElement.Tag
 public class PlatinumPickaxeItem extends SoManyOresModElements.ModElement {
 	@ObjectHolder("so_many_ores:platinum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumPickaxeItem(SoManyOresModElements instance) {
 		super(instance, 91);
 	}
@@ -46,9 +46,9 @@ public class PlatinumPickaxeItem extends SoManyOresModElements.ModElement {
 				return 49;
 			}
 
-			// PlatinumItem.block is read on each call, not when the tier is created.
+			// PlatinumItem.item is read on each call, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_pickaxe"));

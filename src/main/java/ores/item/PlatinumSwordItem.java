@@ -17,7 +17,7 @@ import ores.SoManyOresModElements;
 @SoManyOresModElements.ModElement.Tag
 public class PlatinumSwordItem extends SoManyOresModElements.ModElement {
 	@ObjectHolder("so_many_ores:platinum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumSwordItem(SoManyOresModElements instance) {
 		super(instance, 93);
 	}
@@ -47,7 +47,7 @@ public class PlatinumSwordItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("platinum_sword"));

@@ -60,9 +60,9 @@ public class SulphideArmorItem extends SoManyOresModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// SulphideDustItem.block is read on each call, not when the material is built.
+			// SulphideDustItem.item is read on each call, not when the material is built.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SulphideDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SulphideDustItem.item, 1));
 			}
 
 			// This method is absent on the dedicated server, so server code must not call it.

@@ -13,7 +13,7 @@ import ores.SoManyOresModElements;
 @SoManyOresModElements.ModElement.Tag
 public class SulphideDustItem extends SoManyOresModElements.ModElement {
 	@ObjectHolder("so_many_ores:sulphide_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SulphideDustItem(SoManyOresModElements instance) {
 		super(instance, 153);
 	}

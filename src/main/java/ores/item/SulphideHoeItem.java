@@ -17,7 +17,7 @@ import ores.SoManyOresModElements;
 @SoManyOresModElements.ModElement.Tag
 public class SulphideHoeItem extends SoManyOresModElements.ModElement {
 	@ObjectHolder("so_many_ores:sulphide_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SulphideHoeItem(SoManyOresModElements instance) {
 		super(instance, 158);
 	}
@@ -48,7 +48,7 @@ public class SulphideHoeItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SulphideDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SulphideDustItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sulphide_hoe"));

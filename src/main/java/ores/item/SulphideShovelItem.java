@@ -16,7 +16,7 @@ import ores.SoManyOresModElements;
 @SoManyOresModElements.ModElement.Tag
 public class SulphideShovelItem extends SoManyOresModElements.ModElement {
 	@ObjectHolder("so_many_ores:sulphide_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SulphideShovelItem(SoManyOresModElements instance) {
 		super(instance, 157);
 	}
@@ -46,9 +46,9 @@ public class SulphideShovelItem extends SoManyOresModElements.ModElement {
 				return 63;
 			}
 
-			// SulphideDustItem.block is read on each call, not when the tier is created.
+			// SulphideDustItem.item is read on each call, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SulphideDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SulphideDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sulphide_shovel"));

@@ -17,7 +17,7 @@ import ores.SoManyOresModElements;
 @SoManyOresModElements.ModElement.Tag
 public class SulphideSwordItem extends SoManyOresModElements.ModElement {
 	@ObjectHolder("so_many_ores:sulphide_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SulphideSwordItem(SoManyOresModElements instance) {
 		super(instance, 156);
 	}
@@ -47,7 +47,7 @@ public class SulphideSwordItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SulphideDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SulphideDustItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sulphide_sword"));
